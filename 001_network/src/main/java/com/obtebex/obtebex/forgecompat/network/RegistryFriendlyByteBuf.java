@@ -1,0 +1,4 @@
+package com.obtebex.obtebex.forgecompat.network;
+
+public class RegistryFriendlyByteBuf {
+}

@@ -1,0 +1,4 @@
+package com.obtebex.obtebex.server.pipeline.core;
+
+public class PipelineContext {
+}

@@ -1,0 +1,6 @@
+build:
+	mkdir -p out && javac -d out $$(find 00* stubs -name "*.java")
+run: build
+	jshell --class-path out example.jsh
+test: build
+	jshell --class-path out example.jsh | diff example.out -
