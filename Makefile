@@ -1,5 +1,5 @@
 build:
-	mkdir -p out && javac -d out $$(find 00* stubs -name "*.java")
+	mkdir -p out && javac -d out $$(find src stubs -name "*.java")
 run: build
 	jshell --class-path out example.jsh
 test: build
